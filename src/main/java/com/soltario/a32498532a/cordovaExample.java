@@ -1,7 +1,6 @@
 package com.soltario.a32498532a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -23,11 +22,9 @@ public class cordovaExample extends DroidGap
         admobView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
 
         //add to root_layout 
-        LinearLayout layout = super.root;
-	layout.addView(admobView);
-	 AdRequest adRequest = new AdRequest();
+        super.root.addView(admobView);
 
-		admobView.loadAd(adRequest);
+		admobView.loadAd(new AdRequest());
         // Start page comes from the packaged assets, not the network.
         super.loadUrl("file:///android_asset/www/index.html");
     }
